@@ -1,0 +1,45 @@
+package grim3212.mc.spears;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Damage is 4, like the plain spear. It differs in the spawned entity and in the value passed to
+ * that entity.
+ */
+public class ItemSlimeSpear extends Item {
+
+    private int weaponDamage;
+
+    public ItemSlimeSpear() {
+        super();
+        this.field_77777_bU = 2;
+        this.weaponDamage = 4;
+    }
+
+    public int getDamageVsEntity(Entity par1Entity) {
+        return this.weaponDamage;
+    }
+
+    @Override
+    public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer) {
+        entityplayer.field_71071_by.func_70298_a(entityplayer.field_71071_by.field_70461_c, 1);
+        world.func_72956_a(entityplayer, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+        if (!world.field_72995_K) {
+            // The only spear that passes 1.0F here. All the others pass 2.0F to their entity
+            // constructors.
+            world.func_72838_d(new EntitySlimeSpear(world, entityplayer, 1.0F));
+        }
+
+        return itemstack;
+    }
+
+    public void func_94581_a(IIconRegister iconRegister) {
+        this.field_77791_bV = iconRegister.func_94245_a("throwingspears:slimeSpear");
+    }
+
+}
