@@ -1,0 +1,9 @@
+package grim3212.mc.spears;
+
+public class RenderIronSpear extends RenderSpear {
+
+    public RenderIronSpear() {
+        super(1);
+    }
+
+}

@@ -1,0 +1,9 @@
+package grim3212.mc.spears;
+
+public class RenderLightSpear extends RenderSpear {
+
+    public RenderLightSpear() {
+        super(6);
+    }
+
+}
