@@ -30,7 +30,7 @@ public class Host {
         ThrowingSpears mod = new ThrowingSpears();
         mod.preInit(event);
         mod.load(new FMLInitializationEvent());
-        System.out.println(event.getModMetadata().name + " " + event.getModMetadata().version + ": items " + GameRegistry.items.keySet() + ", entity ids " + EntityRegistry.ids + ", recipes " + GameRegistry.recipes.size() + ", renders " + RenderingRegistry.renders.size());
+        System.out.println(event.getModMetadata().name + " " + event.getModMetadata().version + ": items " + GameRegistry.items.keySet() + ", entity ids " + EntityRegistry.ids);
         for (Item item : GameRegistry.items.values()) {
             item.func_94581_a(name -> Objects.requireNonNull(Host.class.getResource("/assets/" + name.replace(":", "/textures/items/") + ".png"), name));
         }
@@ -59,7 +59,7 @@ public class Host {
                 for (int tick = 0; !spear.field_70128_L; tick++) {
                     if (side.isClient()) {
                         RenderingRegistry.renders.get(spear.getClass()).func_76986_a(spear, spear.field_70165_t, spear.field_70163_u, spear.field_70161_v, 0.0F, 0.0F);
-                        client.field_71462_r = tick < 3 ? "menu" : null;
+                        client.field_71462_r = tick < 1 ? "menu" : null;
                         FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent());
                     }
                     world.func_72939_s();

@@ -4,7 +4,7 @@ package net.minecraft.entity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-public class EntityLiving extends Entity {
+public class EntityLiving extends EntityLivingBase {
     private float health = 20.0F;
 
     public EntityLiving(World world) {

@@ -6,7 +6,7 @@ import java.util.Random;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
@@ -46,7 +46,7 @@ public class Item {
         return 1;
     }
 
-    public boolean hitEntity(ItemStack itemstack, EntityLiving target, EntityLiving attacker) {
+    public boolean hitEntity(ItemStack itemstack, EntityLivingBase target, EntityLivingBase attacker) {
         return false;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game's item stack.
 package net.minecraft.item;
 
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 
 public class ItemStack {
     public int field_77994_a;
@@ -13,7 +13,7 @@ public class ItemStack {
         this.field_77994_a = size;
     }
 
-    public void func_77972_a(int amount, EntityLiving entity) {
+    public void func_77972_a(int amount, EntityLivingBase entity) {
         this.itemDamage += amount;
         if (this.itemDamage > this.item.field_77699_b) {
             this.field_77994_a--;

@@ -1,4 +1,4 @@
-// Stand-in for the game's world: stone below y = 0, air above; keeps what happens in it.
+// Stand-in for the game's world: stone below y = 0, air above.
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the game's thrown projectile: flies from the thrower's eyes, falls, and reports the living entity or stone it hits.
+// Stand-in for the game's thrown projectile: flies, falls and reports the living entity or stone it hits.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;

@@ -2,7 +2,7 @@ package grim3212.mc.spears;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -24,7 +24,7 @@ public class ItemFireSpear extends Item {
         this.func_77656_e(1);
     }
 
-    public boolean hitEntity(ItemStack itemstack, EntityLiving target, EntityLiving attacker) {
+    public boolean hitEntity(ItemStack itemstack, EntityLivingBase target, EntityLivingBase attacker) {
         // Charges 2 against the stack on each hit, twice the value passed to func_77656_e in the
         // constructor.
         itemstack.func_77972_a(2, attacker);
