@@ -19,7 +19,7 @@ public class ItemDiamondSpear extends Item {
         weaponDamage = 8;
     }
 
-    public int getDamageVsEntity(Entity par1Entity) {
+    public int getDamageVsEntity(Entity entity) {
         return weaponDamage;
     }
 

@@ -21,7 +21,7 @@ public class ItemExSpear extends Item {
         this.weaponDamage = 4;
     }
 
-    public int getDamageVsEntity(Entity par1Entity) {
+    public int getDamageVsEntity(Entity entity) {
         return this.weaponDamage;
     }
 

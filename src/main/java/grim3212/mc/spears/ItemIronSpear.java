@@ -19,7 +19,7 @@ public class ItemIronSpear extends Item {
         weaponDamage = 6;
     }
 
-    public int getDamageVsEntity(Entity par1Entity) {
+    public int getDamageVsEntity(Entity entity) {
         return weaponDamage;
     }
 

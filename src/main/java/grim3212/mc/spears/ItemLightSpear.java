@@ -22,7 +22,7 @@ public class ItemLightSpear extends Item {
         this.weaponDamage = 4;
     }
 
-    public int getDamageVsEntity(Entity par1Entity) {
+    public int getDamageVsEntity(Entity entity) {
         return this.weaponDamage;
     }
 

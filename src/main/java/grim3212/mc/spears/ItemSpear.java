@@ -20,7 +20,7 @@ public class ItemSpear extends Item {
         weaponDamage = 4;
     }
 
-    public int getDamageVsEntity(Entity par1Entity) {
+    public int getDamageVsEntity(Entity entity) {
         return this.weaponDamage;
     }
 
