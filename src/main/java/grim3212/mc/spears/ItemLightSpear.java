@@ -32,8 +32,7 @@ public class ItemLightSpear extends Item {
         world.func_72956_a(entityplayer, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
         if (!world.field_72995_K) {
             // Like every spear except the slime one, it passes 2.0F to the entity constructor.
-            EntityLightSpear entitylightspear = new EntityLightSpear(world, entityplayer, 2.0F);
-            world.func_72838_d(entitylightspear);
+            world.func_72838_d(new EntityLightSpear(world, entityplayer, 2.0F));
         }
         return itemstack;
     }
